@@ -1,0 +1,18 @@
+package net.mcreator.spelunkerscharm.block;
+
+import net.mcreator.spelunkerscharm.init.SpelunkersCharmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BasaltDebris2Block extends Block {
+	public BasaltDebris2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpelunkersCharmModBlocks.BASALT_DEBRIS_2.get(), RenderType.m_110463_());
+	}
+}

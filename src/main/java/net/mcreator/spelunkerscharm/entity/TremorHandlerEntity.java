@@ -1,0 +1,25 @@
+package net.mcreator.spelunkerscharm.entity;
+
+import net.mcreator.spelunkerscharm.procedures.TremorHandlerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TremorHandlerEntity extends Monster {
+	public TremorHandlerEntity(EntityType<TremorHandlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TremorHandlerOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

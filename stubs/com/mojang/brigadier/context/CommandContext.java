@@ -1,0 +1,29 @@
+// Stand-in for Mojang's brigadier: holds the source and the parsed arguments.
+package com.mojang.brigadier.context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments = new HashMap<>();
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object value = arguments.get(name);
+		if (!clazz.isInstance(value))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(value);
+	}
+
+	public void putArgument(String name, Object value) {
+		arguments.put(name, value);
+	}
+}

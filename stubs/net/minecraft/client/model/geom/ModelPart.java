@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: a baked layer with no geometry.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	private final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
+	}
+}

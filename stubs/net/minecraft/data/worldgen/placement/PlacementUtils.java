@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	/** The full height range. */
+	public static final PlacementModifier f_195356_ = new PlacementModifier() {
+	};
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.direct(new PlacedFeature(feature, List.copyOf(placement)));
+	}
+}
