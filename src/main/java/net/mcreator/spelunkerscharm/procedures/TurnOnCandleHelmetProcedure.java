@@ -37,7 +37,8 @@ public class TurnOnCandleHelmetProcedure {
 	private static void execute(@Nullable Event event, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack helmet = ItemStack.f_41583_;
+		// Holds a copy of the held helmet's NBT while the helmet is swapped
+		ItemStack helmet = new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get());
 		// The main hand must hold the unlit candle helmet. The block must be either f_50081_, or
 		// f_50683_ or a candles-tagged block whose "lit" property is true. Blocks without a
 		// boolean "lit" property count as unlit.
