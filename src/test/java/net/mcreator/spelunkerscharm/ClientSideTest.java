@@ -22,8 +22,7 @@ class ClientSideTest {
 	@Test
 	void clientSetupGivesBlocksCutoutAndTheEntitiesTheirRenderers() {
 		TestHost.server("dripstone_caves", null);
-		List<RenderType> layers = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.namespace().equals("spelunkers_charm"))
-				.map(id -> ItemBlockRenderTypes.TYPE_BY_BLOCK.get(ForgeRegistries.BLOCKS.getValue(id))).toList();
+		List<RenderType> layers = TestHost.modIds(ForgeRegistries.BLOCKS).stream().map(id -> ItemBlockRenderTypes.TYPE_BY_BLOCK.get(ForgeRegistries.BLOCKS.getValue(id))).toList();
 		assertEquals(15, layers.size());
 		layers.forEach(layer -> assertSame(RenderType.m_110463_(), layer));
 		assertEquals(List.of(TremorHandlerRenderer.class, SoundEntityRenderer.class, ThrownItemRenderer.class, ThrownItemRenderer.class,

@@ -28,7 +28,6 @@ class SpelunkersCharmModTest {
 	}
 
 	private static Set<String> modPaths(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals(SpelunkersCharmMod.MODID)).map(id -> id.m_135815_())
-				.collect(Collectors.toSet());
+		return TestHost.modIds(registry).stream().map(id -> id.m_135815_()).collect(Collectors.toSet());
 	}
 }

@@ -68,7 +68,7 @@ class WorldGenTest {
 
 	@Test
 	void eachFeaturePlacesOnlyInItsDimension() {
-		List<ResourceLocation> ids = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.namespace().equals("spelunkers_charm")).toList();
+		List<ResourceLocation> ids = TestHost.modIds(ForgeRegistries.FEATURES);
 		for (int i = 0; i < ids.size(); i++) {
 			Block block = ForgeRegistries.BLOCKS.getValue(ids.get(i));
 			boolean basalt = ids.get(i).m_135815_().startsWith("basalt_debris");
