@@ -35,7 +35,7 @@ class RumbleTest {
 	}
 
 	/** Puts the timer at 3600, where every threshold is passed, and runs the level's world tick. */
-	private static void rumble(ServerLevel level) {
+	private static void rumble(Level level) {
 		MapVariables.get(level).eventTimer = 3600;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, level));
 	}
@@ -83,6 +83,15 @@ class RumbleTest {
 		assertEquals(List.of(0.5, 40.5), rumbles(overworld).stream().map(SoundEntityEntity::m_20185_).toList());
 		rumble(overworld);
 		assertEquals(2, rumbles(overworld).size());
+	}
+
+	@Test
+	void clientsWorldTickSpawnsNoRumbleAndRestartsItsTimer() {
+		ClientLevel overworld = new ClientLevel(Level.f_46428_, new Biome().setRegistryName(new ResourceLocation("dripstone_caves")));
+		player(overworld, 0.5, -10);
+		rumble(overworld);
+		assertTrue(rumbles(overworld).isEmpty());
+		assertEquals(0, MapVariables.get(overworld).eventTimer);
 	}
 
 	@Test

@@ -58,7 +58,7 @@ class TremorTest {
 	}
 
 	@Test
-	void tremorIsRemovedAtItsLengthOrAfter120Ticks() {
+	void tremorIsRemovedOnceItsTimerHasReachedItsLength() {
 		run("tremor start 1 50");
 		run("tremor start 1 200");
 		TremorHandlerEntity shortTremor = tremors().get(0), longTremor = tremors().get(1);
@@ -68,9 +68,10 @@ class TremorTest {
 		assertFalse(shortTremor.isRemoved());
 		server.tickServer();
 		assertEquals(List.of(longTremor), tremors());
-		for (int tick = 51; tick < 120; tick++)
+		for (int tick = 51; tick < 200; tick++)
 			server.tickServer();
-		assertTrue(longTremor.isRemoved());
+		assertFalse(longTremor.isRemoved());
+		server.tickServer();
 		assertTrue(tremors().isEmpty());
 	}
 

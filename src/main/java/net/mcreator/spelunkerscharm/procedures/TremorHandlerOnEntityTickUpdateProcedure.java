@@ -14,7 +14,7 @@ public class TremorHandlerOnEntityTickUpdateProcedure {
 		} else {
 			entity.getPersistentData().m_128347_("tremorTimer", (entity.getPersistentData().m_128459_("tremorTimer") + 1));
 		}
-		if (entity.getPersistentData().m_128459_("tremorTimer") % 120 == 0) {
+		if (entity.getPersistentData().m_128459_("tremorTimer") % 120 == 0 && entity.getPersistentData().m_128459_("tremorTimer") >= entity.getPersistentData().m_128459_("tremorLength")) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}

@@ -61,7 +61,7 @@ public class WorldTickHandlerProcedure {
 								// A new sound entity spawns two blocks above only when no sound
 								// entity exists in a box of size 64 around that point. This keeps
 								// tremors from stacking.
-								if (world.m_6443_(SoundEntityEntity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_() + 2, entityiterator.m_20189_()), 64, 64, 64), e -> true).isEmpty()) {
+								if (!world.m_5776_() && world.m_6443_(SoundEntityEntity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_() + 2, entityiterator.m_20189_()), 64, 64, 64), e -> true).isEmpty()) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new SoundEntityEntity(SpelunkersCharmModEntities.SOUND_ENTITY.get(), _level);
 										entityToSpawn.m_7678_(entityiterator.m_20185_(), entityiterator.m_20186_() + 2, entityiterator.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
