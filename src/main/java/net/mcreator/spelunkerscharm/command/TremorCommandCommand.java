@@ -2,10 +2,8 @@ package net.mcreator.spelunkerscharm.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.spelunkerscharm.procedures.StartTremorCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +17,7 @@ public class TremorCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("tremor").requires(s -> {
+				.register(Commands.m_82127_("tremor").requires(s -> {
 					return s.m_6761_(4);
 				}).then(Commands.m_82129_("action", StringArgumentType.word())
 						.then(Commands.m_82129_("intensity", DoubleArgumentType.doubleArg(1, 3))
