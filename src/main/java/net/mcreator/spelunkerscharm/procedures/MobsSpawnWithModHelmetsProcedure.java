@@ -37,24 +37,18 @@ public class MobsSpawnWithModHelmetsProcedure {
 			// The second roll splits qualifying spawns: 0.05 × 0.05 = 0.25% get the mining helmet
 			// and 0.05 × 0.95 = 4.75% get the candle helmet.
 			if (Math.random() < 0.05) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
 				}
 			}
 		}

@@ -52,9 +52,7 @@ public class TurnOnCandleHelmetProcedure {
 				helmet.m_41751_(_nbtTag.m_6426_());
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh single lit helmet replaces the whole held stack.
-				ItemStack _setstack = new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
 				// Player inventories are flagged as changed after the swap.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
