@@ -1,5 +1,7 @@
 package net.mcreator.spelunkerscharm.init;
 
+import static net.mcreator.spelunkerscharm.SpelunkersCharmMod.MODID;
+
 import net.mcreator.spelunkerscharm.item.BasaltRockItem;
 import net.mcreator.spelunkerscharm.item.BasaltRockProjectileItem;
 import net.mcreator.spelunkerscharm.item.CandleOffItem;
@@ -28,8 +30,7 @@ public class SpelunkersCharmModItems {
 	/**
 	 * Items are built lazily from the suppliers below, in the order they are registered.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"spelunkers_charm");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 	/**
 	 * The spawn egg takes the entity's RegistryObject rather than the entity type itself, so the
 	 * entity type is looked up only when it is needed.

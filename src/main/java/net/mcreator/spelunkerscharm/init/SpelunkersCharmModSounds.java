@@ -1,5 +1,7 @@
 package net.mcreator.spelunkerscharm.init;
 
+import static net.mcreator.spelunkerscharm.SpelunkersCharmMod.MODID;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,12 +20,12 @@ public class SpelunkersCharmModSounds {
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	static {
-		REGISTRY.put(new ResourceLocation("spelunkers_charm", "rumble"),
-				new SoundEvent(new ResourceLocation("spelunkers_charm", "rumble")));
-		REGISTRY.put(new ResourceLocation("spelunkers_charm", "underwater_rumbling"),
-				new SoundEvent(new ResourceLocation("spelunkers_charm", "underwater_rumbling")));
-		REGISTRY.put(new ResourceLocation("spelunkers_charm", "tremor"),
-				new SoundEvent(new ResourceLocation("spelunkers_charm", "tremor")));
+		REGISTRY.put(new ResourceLocation(MODID, "rumble"),
+				new SoundEvent(new ResourceLocation(MODID, "rumble")));
+		REGISTRY.put(new ResourceLocation(MODID, "underwater_rumbling"),
+				new SoundEvent(new ResourceLocation(MODID, "underwater_rumbling")));
+		REGISTRY.put(new ResourceLocation(MODID, "tremor"),
+				new SoundEvent(new ResourceLocation(MODID, "tremor")));
 	}
 
 	@SubscribeEvent
